@@ -7,7 +7,6 @@ import com.garsaza.xmail.compatibility.ChatChannelRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.bukkit.OfflinePlayer;
 import org.bukkit.plugin.Plugin;
@@ -23,9 +22,8 @@ public class ChatHookChannelChat extends ChatHook{
 
 	@Override
 	public List<String> getChannels(){
-		List<Channel> chans = man.getChannels();
 		List<String> names = new ArrayList<String>();
-		for (Channel c : chans){
+		for (Channel c : man.getChannels()){
 			names.add(c.getName());
 		}
 		return names;
@@ -47,8 +45,7 @@ public class ChatHookChannelChat extends ChatHook{
 			List<String> members = new ArrayList<String>();
 			// Copied into a fresh list so callers can change the result without touching the
 			// channel's set.
-			Set<String> people = chan.getMembers(null);
-			members.addAll(people);
+			members.addAll(chan.getMembers(null));
 			return members;
 		}
 		return null;

@@ -25,8 +25,7 @@ public class ChatHookChatSuite extends ChatHook {
 	@Override
 	public List<String> getChannels(){
 		List<String> list = new ArrayList<String>();
-		List<Channel> chans = man.getChannels();
-		for (Channel c : chans){
+		for (Channel c : man.getChannels()){
 			list.add(c.getName());
 		}
 		return list;

@@ -9,7 +9,6 @@ import com.garsaza.xmail.compatibility.ChatChannelRegistry;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import org.bukkit.plugin.Plugin;
 
@@ -26,9 +25,8 @@ public class ChatHookHerochat extends ChatHook{
 
 	@Override
 	public List<String> getChannels(){
-		List<Channel> chans = man.getChannels();
 		List<String> names = new ArrayList<String>();
-		for (Channel c : chans){
+		for (Channel c : man.getChannels()){
 			names.add(c.getName());
 		}
 		return names;
@@ -49,8 +47,7 @@ public class ChatHookHerochat extends ChatHook{
 		if (chan != null){
 			List<String> members = new ArrayList<String>();
 			// Members are Chatter objects; only their names are kept.
-			Set<Chatter> people = chan.getMembers();
-			for (Chatter c : people){
+			for (Chatter c : chan.getMembers()){
 				members.add(c.getName());
 			}
 			return members;

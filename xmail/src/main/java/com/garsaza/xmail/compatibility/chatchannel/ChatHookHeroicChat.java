@@ -9,7 +9,6 @@ import heroicchat.managers.ChannelManager;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.bukkit.OfflinePlayer;
 
@@ -27,8 +26,7 @@ public class ChatHookHeroicChat extends ChatHook{
 
 	@Override
 	public List<String> getChannels(){
-		Map<String, Channel> map = local.channels;
-		return new ArrayList<String>(map.keySet());
+		return new ArrayList<String>(local.channels.keySet());
 	}
 
 	@Override

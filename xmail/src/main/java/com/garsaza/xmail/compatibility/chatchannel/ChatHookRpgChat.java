@@ -6,7 +6,6 @@ import com.vartala.soulofw0lf.rpgchat.RpgChat;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.bukkit.OfflinePlayer;
 
@@ -17,8 +16,7 @@ public class ChatHookRpgChat extends ChatHook {
 	@Override
 	public List<String> getChannels(){
 		// The static map holds each channel name with its member names.
-		Map<String, List<String>> map = RpgChat.channels;
-		return new ArrayList<String>(map.keySet());
+		return new ArrayList<String>(RpgChat.channels.keySet());
 	}
 
 	@Override
@@ -33,11 +31,7 @@ public class ChatHookRpgChat extends ChatHook {
 	@Override
 	public List<String> getMembers(String channel){
 		// The map's own list is returned uncopied, or null for an unknown channel.
-		List<String> list = RpgChat.channels.get(channel);
-		if (list != null){
-			return list;
-		}
-		return null;
+		return RpgChat.channels.get(channel);
 	}
 
 	@Override

@@ -20,9 +20,8 @@ public class ChatHookTalkMoar extends ChatHook {
 
 	@Override
 	public List<String> getChannels(){
-		List<Channel> chans = local.channels;
 		List<String> names = new ArrayList<String>();
-		for (Channel c : chans){
+		for (Channel c : local.channels){
 			names.add(c.getName());
 		}
 		return names;
@@ -46,8 +45,7 @@ public class ChatHookTalkMoar extends ChatHook {
 		if (chan != null){
 			List<String> members = new ArrayList<String>();
 			// Members are the channel's players, reduced to their names in a new list.
-			List<Player> players = chan.getPlayers();
-			for (Player p : players){
+			for (Player p : chan.getPlayers()){
 				members.add(p.getName());
 			}
 			return members;

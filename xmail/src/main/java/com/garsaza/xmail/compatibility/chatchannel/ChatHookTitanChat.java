@@ -19,9 +19,8 @@ public class ChatHookTitanChat extends ChatHook {
 
 	@Override
 	public List<String> getChannels(){
-		List<Channel> chans = man.getChannels();
 		List<String> ret = new ArrayList<String>();
-		for (Channel c : chans){
+		for (Channel c : man.getChannels()){
 			ret.add(c.getName());
 		}
 		return ret;
