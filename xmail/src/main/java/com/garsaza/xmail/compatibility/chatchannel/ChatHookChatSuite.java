@@ -49,8 +49,8 @@ public class ChatHookChatSuite extends ChatHook {
 			List<String> list = new ArrayList<String>();
 			// Members are the players currently in the channel, reduced to their names in a new
 			// list.
-			for (Player name : chan.getOccupants()){
-				list.add(name.getName());
+			for (Player player : chan.getOccupants()){
+				list.add(player.getName());
 			}
 			return list;
 		}
